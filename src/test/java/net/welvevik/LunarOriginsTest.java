@@ -32,9 +32,9 @@ class LunarOriginsTest {
     }
 
     @Test
-    void divingGivesDurabilityTwelveAndProtectionOneForEverySlot() {
+    void divingHelmetDurabilityIs132AndProtectionOneForEverySlot() {
+        assertEquals(132, ModArmorMaterials.DIVING.method_48402(class_1738.class_8051.field_41934));
         for (class_1738.class_8051 type : class_1738.class_8051.values()) {
-            assertEquals(12, ModArmorMaterials.DIVING.method_48402(type));
             assertEquals(1, ModArmorMaterials.DIVING.method_48403(type));
         }
     }

@@ -16,6 +16,8 @@ public enum ModArmorMaterials implements class_1741 {
 			class_3417.field_14581, 0.0f,
 			class_1856.method_8091(class_1802.field_8280));
 
+	private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
+
 	private final String name;
 	private final int durabilityMultiplier;
 	private final int[] protectionValues;
@@ -38,8 +40,8 @@ public enum ModArmorMaterials implements class_1741 {
 
 	@Override
 	public int method_48402(class_1738.class_8051 type) {
-		// Scales the per-slot value, e.g. DIVING gives 12 * 1 = 12 for every slot.
-		return  durabilityMultiplier * protectionValues[type.ordinal()];
+		// Scales the slot's base durability, e.g. DIVING gives 12 * 11 = 132 for the helmet.
+		return  durabilityMultiplier * BASE_DURABILITY[type.ordinal()];
 	}
 
 	@Override

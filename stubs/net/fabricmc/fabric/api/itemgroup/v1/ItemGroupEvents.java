@@ -1,10 +1,7 @@
 // Stands in for Fabric API's item group events, and the game's building of a group.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
