@@ -22,8 +22,8 @@ public class ModItems {
         class_2378.method_10230(class_7923.field_41178, new class_2960(LunarOrigins.MOD_ID, "diving_helmet"), DIVING_HELMET);
 
         // Adds the helmet to group field_40202 each time that group's entries are built.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((itemGroup) -> {
-            itemGroup.method_45421(ModItems.DIVING_HELMET);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries) -> {
+            entries.method_45421(ModItems.DIVING_HELMET);
         });
     }
 
