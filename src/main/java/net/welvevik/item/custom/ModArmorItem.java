@@ -21,9 +21,7 @@ public class ModArmorItem extends class_1738
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         // Runs only when method_8608 is false, and only for class_1657 entities.
         if(!world.method_8608()) {
-            if(entity instanceof class_1657) {
-                class_1657 player = (class_1657) entity;
-
+            if(entity instanceof class_1657 player) {
                 if(hasCorrectArmorOn(player)) applyWaterBreathingEffect(player);
             }
         }
@@ -47,6 +45,6 @@ public class ModArmorItem extends class_1738
 
         // Checks index 3 and only the material, so any class_1738 made from DIVING counts, not
         // just this class.
-        return !headArmor.method_7960() && headArmor.method_7909() instanceof class_1738 && ((class_1738) headArmor.method_7909()).method_7686() == ModArmorMaterials.DIVING;
+        return !headArmor.method_7960() && headArmor.method_7909() instanceof class_1738 armor && armor.method_7686() == ModArmorMaterials.DIVING;
     }
 }
